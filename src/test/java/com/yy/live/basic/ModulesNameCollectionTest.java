@@ -1,6 +1,7 @@
 package com.yy.live.basic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -23,7 +24,7 @@ public class ModulesNameCollectionTest {
             assertTrue(field.getName() + " = " + value,
                     value.matches("([A-Za-z_][A-Za-z0-9_]*\\.)+" + field.getName()));
             String other = fieldByValue.put(value, field.getName());
-            assertEquals(field.getName() + " shares its value with " + other, null, other);
+            assertNull(field.getName() + " shares its value with " + other, other);
         }
         assertEquals(47, fieldByValue.size());
         assertEquals("*", ModulesNameCollection.All);
